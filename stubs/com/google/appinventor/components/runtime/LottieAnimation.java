@@ -1,18 +1,16 @@
 // Stand-in for the Lottie animation component, a renderer: a plain solid shape takes the place of the
-// animation. Source opens the animation file among the app's assets; StartAnimation starts a play.
+// animation. Source opens the animation file among the app's assets; StartAnimation starts a play. With
+// no timeline of its own, a play never ends, so the stand-in never raises AnimationEnded.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class LottieAnimation extends AndroidViewComponent {
     private final View view;
     private String source = "";
-    private byte[] composition;
-    private boolean loop;
     private boolean playing;
 
     public LottieAnimation(ComponentContainer container) {
@@ -31,9 +29,7 @@ public class LottieAnimation extends AndroidViewComponent {
     }
 
     public void Source(String asset) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(asset)) {
-            composition = in.readAllBytes();
-        }
+        container.$form().getAssets().open(asset).close();
         source = asset;
     }
 
@@ -42,10 +38,9 @@ public class LottieAnimation extends AndroidViewComponent {
     }
 
     /**
-     * With Loop true a play never ends, so AnimationEnded never comes.
+     * Whether a play starts over at its end; a play of the stand-in has no end.
      */
     public void Loop(boolean loop) {
-        this.loop = loop;
     }
 
     public void StartAnimation() {
