@@ -3,23 +3,19 @@ package com.cynetro.rajasthanstudy7.Rajasthan_GK_new;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,23 +30,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class PdfScreenRun {
     @Test
     public void start() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pdf.class);
         String start = System.getProperty("start", "");
-        if (!start.isEmpty()) {
-            intent.putExtra(Form.ARGUMENT_NAME, start);
-        }
-        pdf screen = Robolectric.buildActivity(pdf.class, intent).setup().get();
+        pdf screen = Screens.open(start.isEmpty() ? null : start);
         long end = System.currentTimeMillis() + 60_000;
-        while (screen.pdf_arrangement.getView().getVisibility() != View.VISIBLE && ShadowAlertDialog.getLatestAlertDialog() == null
+        while (!Screens.shown(screen.pdf_arrangement) && ShadowAlertDialog.getLatestAlertDialog() == null
                 && !screen.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         System.out.println("Title: " + screen.getTitle());
-        System.out.println("Label1: " + ((TextView) screen.Label1.getView()).getText());
-        System.out.println("Visible: loading_arrangement " + shown(screen.loading_arrangement.getView()) + ", pdf_arrangement "
-                + shown(screen.pdf_arrangement.getView()) + ", FAB1 " + shown(screen.FAB1.getView()));
-        System.out.println("FAB1: " + ((TextView) screen.FAB1.getView()).getText());
+        System.out.println("Label1: " + Screens.text(screen.Label1));
+        System.out.println("Visible: loading_arrangement " + shown(screen.loading_arrangement) + ", pdf_arrangement "
+                + shown(screen.pdf_arrangement) + ", FAB1 " + shown(screen.FAB1));
+        System.out.println("FAB1: " + Screens.text(screen.FAB1));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null) {
             System.out.println("Alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage() + " ["
@@ -68,7 +60,7 @@ public class PdfScreenRun {
         }
     }
 
-    private static String shown(View view) {
-        return view.getVisibility() == View.VISIBLE ? "shown" : "hidden";
+    private static String shown(AndroidViewComponent component) {
+        return Screens.shown(component) ? "shown" : "hidden";
     }
 }
