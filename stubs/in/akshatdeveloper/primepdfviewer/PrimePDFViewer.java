@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -50,8 +51,9 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     /**
      * Downloads url on a background thread. OnlineFileLoadProgress comes on the main thread with each
      * new whole percentage of the length the server gives, and once with 100 when the whole document
-     * is in, just after it is shown. The screen passes false and "" as the last two arguments, which
-     * this stand-in does not use.
+     * is in, just after it is shown. An answer other than 2xx (a redirect not followed) or one cut
+     * short of its length loads nothing. The screen passes false and "" as the last two arguments,
+     * which this stand-in does not use.
      */
     public void LoadFromUrl(String url, boolean flag, String text) {
         new Thread(() -> download(url)).start();
@@ -60,6 +62,9 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     private void download(String url) {
         try {
             URLConnection connection = new URL(url).openConnection();
+            if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() / 100 != 2) {
+                throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
+            }
             long length = connection.getContentLengthLong();
             long loaded = 0;
             int reported = 0;
@@ -73,6 +78,9 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                         mainThread.post(() -> EventDispatcher.dispatchEvent(this, "OnlineFileLoadProgress", percent));
                     }
                 }
+            }
+            if (length > 0 && loaded < length) {
+                throw new IOException("only " + loaded + " of " + length + " bytes arrived");
             }
             mainThread.post(() -> {
                 showDocument();

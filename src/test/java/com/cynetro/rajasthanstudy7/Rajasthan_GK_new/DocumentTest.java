@@ -13,6 +13,13 @@ import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
@@ -20,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
@@ -30,7 +38,9 @@ public class DocumentTest {
     @After
     public void stopServer() {
         rest.countDown();
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -58,6 +68,35 @@ public class DocumentTest {
         assertTrue(shown(screen.loading_arrangement));
         assertFalse(shown(screen.pdf_arrangement));
         assertFalse(shown(screen.FAB1));
+    }
+
+    @Test
+    public void cutOrRedirectedDownloadKeepsTheLoadingView() throws Exception {
+        String cut = "HTTP/1.1 200 OK\r\nContent-Length: " + DOCUMENT.length + "\r\n\r\n"
+                + new String(DOCUMENT, 0, DOCUMENT.length / 2, StandardCharsets.ISO_8859_1);
+        String moved = "HTTP/1.1 301 Moved Permanently\r\nLocation: https://127.0.0.1:9/book.pdf\r\nContent-Length: 0\r\n\r\n";
+        for (String answer : new String[] {cut, moved}) {
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                new Thread(() -> {
+                    try (Socket client = socket.accept()) {
+                        BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                        while (!request.readLine().isEmpty()) {
+                        }
+                        client.getOutputStream().write(answer.getBytes(StandardCharsets.ISO_8859_1));
+                        client.shutdownOutput();
+                    } catch (IOException closed) {
+                    }
+                }).start();
+                ShadowLog.reset();
+                pdf screen = Screens.open("[\"Rajasthan GK\",\"http://127.0.0.1:" + socket.getLocalPort() + "/book.pdf\"]");
+
+                Screens.idleUntil(() -> !ShadowLog.getLogsForTag("PrimePDFViewer").isEmpty() || shown(screen.pdf_arrangement));
+
+                assertTrue(answer.substring(0, 16), shown(screen.loading_arrangement));
+                assertFalse(shown(screen.pdf_arrangement));
+                assertFalse(shown(screen.FAB1));
+            }
+        }
     }
 
     @Test
