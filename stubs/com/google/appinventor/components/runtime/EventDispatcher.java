@@ -23,6 +23,13 @@ public class EventDispatcher {
     }
 
     /**
+     * Forgets the events the screen was registered for, so their handlers run no more.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registry.remove(dispatcher);
+    }
+
+    /**
      * The name a handler is bound under: Button1 and Click give Button1$Click.
      */
     public static String makeFullEventName(String componentName, String eventName) {

@@ -44,6 +44,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     /**
+     * A closed screen runs no more event handlers, such as those of a download that it started.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
+    /**
      * Creates the screen's components and binds its blocks; the compiled screen fills it in.
      */
     public void $define() {
