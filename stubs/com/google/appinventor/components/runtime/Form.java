@@ -44,7 +44,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     /**
-     * A closed screen runs no more event handlers, such as those of a download that it started.
+     * A closed screen runs none of the handlers it registered, such as those of a download that it started.
      */
     @Override
     protected void onDestroy() {
