@@ -1672,7 +1672,6 @@ public class pdf extends Form implements Runnable {
             for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) eventList;
-                    eventList = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventList);
                 }
@@ -1699,7 +1698,6 @@ public class pdf extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) thunks;
-                        thunks = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -1712,7 +1710,6 @@ public class pdf extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = createCell.getCdr()) {
                     try {
                         createCell = (Pair) entries;
-                        entries = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
@@ -1720,13 +1717,11 @@ public class pdf extends Form implements Runnable {
                     // Each entry is (container type name init-thunk). This pass needs only the
                     // name, type and container; the thunk is used by a later pass.
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1742,7 +1737,6 @@ public class pdf extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1755,7 +1749,6 @@ public class pdf extends Form implements Runnable {
                 for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varCell.getCdr()) {
                     try {
                         varCell = (Pair) vars;
-                        vars = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, vars);
                     }
@@ -1765,7 +1758,6 @@ public class pdf extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1777,12 +1769,10 @@ public class pdf extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = initCell.getCdr()) {
                     try {
                         initCell = (Pair) entries;
-                        entries = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object entry = initCell.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Notifier1 was queued with #f instead of a thunk, so it keeps its defaults.
                     if (initThunk != Boolean.FALSE) {
@@ -1794,13 +1784,11 @@ public class pdf extends Form implements Runnable {
                 for (; components != LList.Empty; components = callCell.getCdr()) {
                     try {
                         callCell = (Pair) components;
-                        components = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object entry = callCell.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize is raised only after every component has its properties, so no
                     // handler sees a half-configured sibling.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1829,7 +1817,6 @@ public class pdf extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
