@@ -1478,10 +1478,7 @@ public class pdf extends Form implements Runnable {
      * name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-        Environment $loc = form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise
-        int hasEnvironment = 1 & ($loc == null ? 1 : 0) + 1;
-        return (hasEnvironment != 0 ? $loc.isBound($name) : hasEnvironment != 0) ? form$Mnenvironment.get($name) : $default;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $default;
     }
 
     public boolean isBoundInFormEnvironment(Symbol $name) {
@@ -1556,7 +1553,6 @@ public class pdf extends Form implements Runnable {
             // not the one currently bound under that name runs nothing and returns false.
             if (lookupInFormEnvironment($comp) == $component) {
                 Object $iter = lookupHandler($componentName, $eventName);
-                int formIsSource = 1;
                 try {
                     // Event arguments arrive as a Java array and are passed as a Scheme list. The
                     // handler's parameter count must match the array length, e.g. one value for
@@ -1568,14 +1564,10 @@ public class pdf extends Form implements Runnable {
                 } catch (StopBlocksExecution $sbe) {
                 } catch (PermissionException $ex) {
                     $ex.printStackTrace();
-                    // formIsSource starts at 1 and drops to 0 for any component other than the
-                    // form. processException is used only for a failure in the form's own
+                    // processException is used only for a failure in the form's own
                     // PermissionNeeded event; every other permission failure raises
                     // PermissionDenied instead of showing an error dialog.
-                    if (this != $component) {
-                        formIsSource = 0;
-                    }
-                    if (formIsSource != 0 ? IsEqual.apply($eventName, "PermissionNeeded") : formIsSource != 0) {
+                    if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                         processException($ex);
                     } else {
                         PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
@@ -1599,7 +1591,6 @@ public class pdf extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
         Object[] $cmpts = new Object[4];
-        int formIsSource = 0;
         $cmpts[0] = "any$";
         $cmpts[1] = getSimpleName($component);
         $cmpts[2] = "$";
@@ -1614,12 +1605,8 @@ public class pdf extends Form implements Runnable {
             } catch (StopBlocksExecution $sbe) {
             } catch (PermissionException $ex) {
                 $ex.printStackTrace();
-                // Here formIsSource starts at 0 and becomes 1 only when the form raised the event.
-                // The outcome is the same rule as in dispatchEvent.
-                if (this == $component) {
-                    formIsSource = 1;
-                }
-                if (formIsSource != 0 ? IsEqual.apply($eventName, "PermissionNeeded") : formIsSource != 0) {
+                // The same rule as in dispatchEvent.
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException($ex);
                 } else {
                     PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
