@@ -1534,8 +1534,8 @@ public class pdf extends Form implements Runnable {
      */
     public void processException(Object $exception) {
         try {
-            Object $ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, Lit1));
-            RuntimeErrorAlert.alert(this, $ex == null ? null : $ex.toString(),
+            Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, Lit1));
+            RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
                     $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1547,20 +1547,20 @@ public class pdf extends Form implements Runnable {
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         SimpleSymbol $comp = misc.string$To$Symbol($componentName);
         boolean boundInFormEnvironment = isBoundInFormEnvironment($comp);
-        boolean $bchk = false;
+        boolean $handled = false;
         if (boundInFormEnvironment) {
             // This is an identity check, not an equality check. An event from an object that is
             // not the one currently bound under that name runs nothing and returns false.
             if (lookupInFormEnvironment($comp) == $component) {
-                Object $iter = lookupHandler($componentName, $eventName);
+                Object $handler = lookupHandler($componentName, $eventName);
                 try {
                     // Event arguments arrive as a Java array and are passed as a Scheme list. The
                     // handler's parameter count must match the array length, e.g. one value for
                     // OnlineFileLoadProgress.
-                    Scheme.apply.apply2($iter, LList.makeList($args, 0));
-                    // $bchk is set only after apply returns. A StopBlocksExecution thrown by the
+                    Scheme.apply.apply2($handler, LList.makeList($args, 0));
+                    // $handled is set only after apply returns. A StopBlocksExecution thrown by the
                     // blocks ends the handler quietly and leaves the result false.
-                    $bchk = true;
+                    $handled = true;
                 } catch (StopBlocksExecution $sbe) {
                 } catch (PermissionException $ex) {
                     $ex.printStackTrace();
@@ -1585,22 +1585,22 @@ public class pdf extends Form implements Runnable {
             // dispatcher stops delegating this component and event here.
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
         }
-        return $bchk;
+        return $handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-        Object[] $cmpts = new Object[4];
-        $cmpts[0] = "any$";
-        $cmpts[1] = getSimpleName($component);
-        $cmpts[2] = "$";
-        $cmpts[3] = $eventName;
-        Object $iter = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend($cmpts)));
+        Object[] $handlerNameParts = new Object[4];
+        $handlerNameParts[0] = "any$";
+        $handlerNameParts[1] = getSimpleName($component);
+        $handlerNameParts[2] = "$";
+        $handlerNameParts[3] = $eventName;
+        Object $handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend($handlerNameParts)));
         // The one-argument lookup returns #f for an unbound name, so no generic handler means
         // nothing runs.
-        if ($iter != Boolean.FALSE) {
+        if ($handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2($iter,
+                Scheme.apply.apply2($handler,
                         lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (StopBlocksExecution $sbe) {
             } catch (PermissionException $ex) {
@@ -1893,7 +1893,7 @@ public class pdf extends Form implements Runnable {
     /**
      * The logging hook has an empty body, so every message passed to it is dropped.
      */
-    public void androidLogForm(Object $level) {}
+    public void androidLogForm(Object $message) {}
 
     /**
      * The default is #f, so callers test the result against Boolean.FALSE to detect an unbound
