@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -717,9 +716,8 @@ public class pdf extends Form implements Runnable {
             SimpleSymbol numberType = Lit5;
             runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColor, numberType);
             SimpleSymbol actionBarProp = Lit6;
-            Boolean actionBar = Boolean.TRUE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(formName, actionBarProp, actionBar, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
             SimpleSymbol appNameProp = Lit8;
             SimpleSymbol textType = Lit9;
             runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Rajasthan_GK_new", textType);
@@ -900,9 +898,8 @@ public class pdf extends Form implements Runnable {
         SimpleSymbol numberType = Lit5;
         runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColor, numberType);
         SimpleSymbol actionBarProp = Lit6;
-        Boolean actionBar = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(formName, actionBarProp, actionBar, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
         SimpleSymbol appNameProp = Lit8;
         SimpleSymbol textType = Lit9;
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Rajasthan_GK_new", textType);
@@ -936,29 +933,26 @@ public class pdf extends Form implements Runnable {
         runtime.callComponentMethod(Lit29, Lit30, LList.list1("libs.7z"), Lit31);
         SimpleSymbol formName = Lit0;
         SimpleSymbol titleProp = Lit23;
-        ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The start value must be a list. Item 1 is the title here, and item 2 is the document URL
         // read in LibrariesLoaded. Indexes are 1-based, and a shorter list or a non-list raises a
         // runtime error.
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         IntNum one = Lit32;
         runtime.setAndCoerceProperty$Ex(formName, titleProp,
-                runtime.callYailPrimitive(listGetItem, LList.list2(startValue, one), Lit33, "select list item"), textType);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(startValue, one), Lit33,
+                "select list item"), textType);
         runtime.callComponentMethod(formName, Lit34, LList.list1(Boolean.TRUE), Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, "Loading...", textType);
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         SimpleSymbol tinyDb = Lit38;
         SimpleSymbol getValue = Lit39;
         // COUNT defaults to 1 when absent, so the first visit reads 1.
         Object count = runtime.callComponentMethod(tinyDb, getValue, LList.list2("COUNT", one), Lit40);
         IntNum three = Lit41;
-        SimpleSymbol storeMethod;
         Pair storeArgs;
         PairWithPosition storeArgTypes;
         // Every third visit loads an interstitial ad and resets the counter.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(count, three), Lit42, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, three), Lit42, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit43, Lit44, LList.list1("ca-app-pub-0000000000000000/0000000000"), Lit45);
-            storeMethod = Lit46;
             storeArgs = LList.list2("COUNT", one);
             storeArgTypes = Lit47;
         } else {
@@ -970,7 +964,6 @@ public class pdf extends Form implements Runnable {
                     Lit49, "<") == Boolean.FALSE) {
                 return Values.empty;
             }
-            storeMethod = Lit46;
             // COUNT is read afresh for the sum, again with 1 as the default.
             storeArgs = LList.list2("COUNT",
                     runtime.callYailPrimitive(AddOp.$Pl,
@@ -978,7 +971,7 @@ public class pdf extends Form implements Runnable {
                     Lit51, "+"));
             storeArgTypes = Lit52;
         }
-        return runtime.callComponentMethod(tinyDb, storeMethod, storeArgs, storeArgTypes);
+        return runtime.callComponentMethod(tinyDb, Lit46, storeArgs, storeArgTypes);
     }
 
     /**
@@ -1080,9 +1073,8 @@ public class pdf extends Form implements Runnable {
     static Object lambda8() throws Throwable {
         SimpleSymbol label = Lit36;
         SimpleSymbol clickableProp = Lit84;
-        Boolean clickable = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(label, clickableProp, clickable, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickableProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit85, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProp = Lit86;
         IntNum fontSize = Lit87;
@@ -1099,9 +1091,8 @@ public class pdf extends Form implements Runnable {
     static Object lambda9() throws Throwable {
         SimpleSymbol label = Lit36;
         SimpleSymbol clickableProp = Lit84;
-        Boolean clickable = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(label, clickableProp, clickable, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickableProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit85, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProp = Lit86;
         IntNum fontSize = Lit87;
@@ -1200,9 +1191,8 @@ public class pdf extends Form implements Runnable {
     static Object lambda14() throws Throwable {
         SimpleSymbol viewer = Lit29;
         SimpleSymbol annotationRenderingProp = Lit102;
-        Boolean annotationRendering = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(viewer, annotationRenderingProp, annotationRendering, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewer, annotationRenderingProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewer, Lit103, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewer, Lit104, Boolean.FALSE, booleanType);
         SimpleSymbol backgroundColorProp = Lit62;
@@ -1247,9 +1237,8 @@ public class pdf extends Form implements Runnable {
     static Object lambda15() throws Throwable {
         SimpleSymbol viewer = Lit29;
         SimpleSymbol annotationRenderingProp = Lit102;
-        Boolean annotationRendering = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(viewer, annotationRenderingProp, annotationRendering, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewer, annotationRenderingProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewer, Lit103, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(viewer, Lit104, Boolean.FALSE, booleanType);
         SimpleSymbol backgroundColorProp = Lit62;
@@ -1318,15 +1307,13 @@ public class pdf extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol progressBar = Lit61;
         SimpleSymbol visibleProp = Lit72;
-        Boolean visible = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(progressBar, visibleProp, visible, booleanType);
+        runtime.setAndCoerceProperty$Ex(progressBar, visibleProp, Boolean.TRUE, booleanType);
         SimpleSymbol label = Lit36;
         SimpleSymbol textProp = Lit37;
-        ModuleMethod join = strings.string$Mnappend;
         boolean progressUnbound = sanitizedProgress instanceof Package;
         // For a progress of 42, the label reads "Loading : 42 %".
-        Object loadingText = runtime.callYailPrimitive(join,
+        Object loadingText = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Loading : ",
                 progressUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1399,12 +1386,11 @@ public class pdf extends Form implements Runnable {
      */
     public Object FAB1$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         SimpleSymbol viewer = Lit29;
         SimpleSymbol nightModeProp = Lit115;
         Boolean nightMode;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.getProperty$1(viewer, nightModeProp), Boolean.TRUE), Lit169,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(viewer, nightModeProp), Boolean.TRUE), Lit169, "=") != Boolean.FALSE) {
             SimpleSymbol fab = Lit24;
             SimpleSymbol iconProp = Lit164;
             SimpleSymbol textType = Lit9;
@@ -1797,8 +1783,6 @@ public class pdf extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] $argarray) throws Throwable {
         Object rest = LList.makeList($argarray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1817,7 +1801,7 @@ public class pdf extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
