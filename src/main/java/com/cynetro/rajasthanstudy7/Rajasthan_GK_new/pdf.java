@@ -1326,7 +1326,6 @@ public class pdf extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedProgress, Lit5);
-        Object result;
         // Only a value equal to 100 switches views; while the reported value stays below 100, the
         // loading view stays up.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1338,11 +1337,9 @@ public class pdf extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit98, visibleProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(label, textProp, "", textType);
             runtime.setAndCoerceProperty$Ex(progressBar, visibleProp, Boolean.FALSE, booleanType);
-            result = runtime.callComponentMethod(Lit24, Lit155, LList.Empty, LList.Empty);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(Lit24, Lit155, LList.Empty, LList.Empty);
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -1532,9 +1529,8 @@ public class pdf extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         SimpleSymbol $comp = misc.string$To$Symbol($componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment($comp);
         boolean $handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment($comp)) {
             // This is an identity check, not an equality check. An event from an object that is
             // not the one currently bound under that name runs nothing and returns false.
             if (lookupInFormEnvironment($comp) == $component) {
